@@ -221,7 +221,7 @@ public class BaseConfig {
                 }else {
                     Log.e(TAG, "====》不 startTime < currentTime <endTime" );
                 }
-            }else if (0 == TimeUtils.compareTime(endTime,startTime)){
+            }else if (-1 == TimeUtils.compareTime(endTime,startTime)){
                 // 只有在startTime < currentTime < "24:00" 或者 "00:00" < currentTime < endTime
                 // 才屏蔽，其他情况全部拨打
                 Log.e(TAG, "====》startTime  > endTime 说明开始时间是当前时间，结束时间是次日时间" );

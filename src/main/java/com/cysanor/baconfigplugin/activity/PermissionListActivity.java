@@ -76,6 +76,7 @@ public class PermissionListActivity extends Activity implements View.OnClickList
         getContactsPermissionStatus();
         getMicrophonePermissionStatus();
         getPermissionForAlertWindow();
+        getBackgroundWindowPermissionSetting();
     }
 
     /**
