@@ -32,7 +32,6 @@ public abstract class BaseAdLoader extends Observable implements AdLoaderItem {
 
     public void loadAd(AdChannel channel, JSONObject options) {
         type = channel.getPlatform();
-        adStatus = -1;
     }
 
     protected void onLoaded(float ecpm) {
