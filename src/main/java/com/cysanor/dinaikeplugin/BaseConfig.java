@@ -222,14 +222,14 @@ public class BaseConfig {
                     Log.e(TAG, "====》不 startTime < currentTime <endTime" );
                 }
             }else if (-1 == TimeUtils.compareTime(endTime,startTime)){
-                // 只有在startTime < currentTime < "24:00" 或者 "00:00" < currentTime < endTime
+                // 只有在startTime < currentTime < "24:00" 或者 "00:00" <= currentTime < endTime
                 // 才屏蔽，其他情况全部拨打
                 Log.e(TAG, "====》startTime  > endTime 说明开始时间是当前时间，结束时间是次日时间" );
-                if (TimeUtils.isBetweenTimes(currentTime,startTime,"24:00") || TimeUtils.isBetweenTimes(currentTime,"00:00",endTime)){
-                    Log.e(TAG, "====》startTime < currentTime < \"24:00\" 或者 \"00:00\" < currentTime < endTime" );
+                if (TimeUtils.isBetweenTimes(currentTime,startTime,"24:00") || -1 == TimeUtils.compareTime(currentTime,endTime)){
+                    Log.e(TAG, "====》startTime < currentTime < \"24:00\" 或者 \"00:00\" <= currentTime < endTime" );
                     dnd = true;
                 }else {
-                    Log.e(TAG, "====》不 startTime < currentTime < \"24:00\" 或者 \"00:00\" < currentTime < endTime" );
+                    Log.e(TAG, "====》不 startTime < currentTime < \"24:00\" 或者 \"00:00\" <= currentTime < endTime" );
                 }
             }else { //判断异常的，直接不拦截
                 Log.e(TAG, "时间判断异常" );

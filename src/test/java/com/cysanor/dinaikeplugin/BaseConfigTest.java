@@ -12,6 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.SimpleTimeZone;
 import java.util.TimeZone;
 
 @RunWith(RobolectricTestRunner.class)
@@ -86,6 +87,16 @@ public class BaseConfigTest {
             assertTrue(config.isDNDMode());
             config.setDoNotDisturbTime("2", "22:00", "07:00");
             assertFalse(config.isDNDMode());
+
+            // A zone where it is now exactly 00:00, tried again if the minute turns meanwhile.
+            boolean atMidnight;
+            long minute;
+            do {
+                minute = System.currentTimeMillis() / 60000;
+                TimeZone.setDefault(new SimpleTimeZone((int) -(minute % 1440) * 60000, "midnight"));
+                atMidnight = config.isDNDMode();
+            } while (minute != System.currentTimeMillis() / 60000);
+            assertTrue(atMidnight);
         } finally {
             TimeZone.setDefault(saved);
         }
