@@ -155,7 +155,7 @@ public abstract class AdLoadManager extends BaseAdManager implements Observer, R
 
     protected void loadAllParallel() {
         for(Iterator<AdChannel> it = channels.iterator(); it.hasNext();) {
-            AdChannel c = (AdChannel)it.next();
+            AdChannel c = it.next();
             IAdAdapter adapter = adapters.get(c.getPlatform());
             // A platform that has registered settings but no adapter of its own falls back to the
             // "dcloud" adapter.
@@ -265,12 +265,12 @@ public abstract class AdLoadManager extends BaseAdManager implements Observer, R
                 List<BaseAdLoader> successLoaders = new ArrayList<>();
                 List<BaseAdLoader> biddingLoaders = new ArrayList<>();
                 List<BaseAdLoader> unBiddingAdLoaders = new ArrayList<>();
-                boolean isAllSuccess = true;
+                boolean isAllReturned = true;
                 for(Iterator<BaseAdLoader> it = loaders.iterator(); it.hasNext();) {
-                    BaseAdLoader l = (BaseAdLoader)it.next();
+                    BaseAdLoader l = it.next();
                     int status = l.getAdStatus();
                     if(-1 == status) {
-                        isAllSuccess = false;
+                        isAllReturned = false;
                         break;
                     } else if(1 == status || 0 == status) {
                         if(l.isNeedReport()) {
@@ -294,7 +294,7 @@ public abstract class AdLoadManager extends BaseAdManager implements Observer, R
 
                 // The loop stopped at the first loader still at -1, so the lists above are
                 // incomplete and must not be used.
-                if(!isAllSuccess) { //有没有返回的广告，继续等待
+                if(!isAllReturned) { //有没有返回的广告，继续等待
                     return;
                 }
 
@@ -451,19 +451,19 @@ public abstract class AdLoadManager extends BaseAdManager implements Observer, R
                 if(success.getAdStatus() == 1) {
                     reportSuccess(data != null ? data : observable);
                 }
-                boolean isAllSuccess = true;
+                boolean isAllReturned = true;
                 JSONArray result = new JSONArray();
                 StringBuilder errorMsg = new StringBuilder().append(AdErrorUtil.getErrorMsg(-5005));
-                boolean success1 = false;
+                boolean hasSuccess = false;
                 for(Iterator<BaseAdLoader> it = loaders.iterator(); it.hasNext();) {
-                    AdLoaderItem l = (BaseAdLoader)it.next();
+                    AdLoaderItem l = it.next();
                     int status = l.getAdStatus();
                     if(-1 == status) {
-                        isAllSuccess = false;
+                        isAllReturned = false;
                         break;
                     } else if(1 == status || 0 == status) {
                         if(1 == status) {
-                            success1 = true;
+                            hasSuccess = true;
                         }
                         if(l.isNeedReport()) {
                             result.put(l.getResult());
@@ -475,9 +475,9 @@ public abstract class AdLoadManager extends BaseAdManager implements Observer, R
                 }
                 // Once every loader has finished, the collected results are sent. An error follows
                 // only if none loaded.
-                if(isAllSuccess) {
+                if(isAllReturned) {
                     reportResult(adType.getType(), adSlot.getAdpid(), adOrder, adSlot.getEI(), result);
-                    if(!success1) {
+                    if(!hasSuccess) {
                         reportError(-5005, errorMsg.toString());
                     }
                 }
@@ -493,7 +493,7 @@ public abstract class AdLoadManager extends BaseAdManager implements Observer, R
                 // before it has finished, so a later channel cannot win while an earlier one is
                 // still loading.
                 for(Iterator<BaseAdLoader> it = loaders.iterator(); it.hasNext();) {
-                    BaseAdLoader l = (BaseAdLoader)it.next();
+                    BaseAdLoader l = it.next();
                     int status = l.getAdStatus();
                     if(-1 == status) {
                         return;
@@ -508,12 +508,12 @@ public abstract class AdLoadManager extends BaseAdManager implements Observer, R
                     }
                 }
                 JSONArray result = new JSONArray();
-                boolean isAllSuccess = true;
+                boolean isAllReturned = true;
                 for(Iterator<BaseAdLoader> it = loaders.iterator(); it.hasNext();) {
-                    AdLoaderItem l = (BaseAdLoader)it.next();
+                    AdLoaderItem l = it.next();
                     int status = l.getAdStatus();
                     if(-1 == status) {
-                        isAllSuccess = false;
+                        isAllReturned = false;
                         break;
                     } else if(1 == status || 0 == status) {
                         if(l.isNeedReport()) {
@@ -525,7 +525,7 @@ public abstract class AdLoadManager extends BaseAdManager implements Observer, R
                     Object d = pendingResults.get(successL);
                     reportSuccess(d != null ? d : successL);
                 }
-                if(isAllSuccess) {
+                if(isAllReturned) {
                     reportResult(adType.getType(), adSlot.getAdpid(), adOrder, adSlot.getEI(), result);
                     if(!success) {
                         reportError(-5005, errorMsg.toString());
@@ -539,7 +539,7 @@ public abstract class AdLoadManager extends BaseAdManager implements Observer, R
             if(loader.getAdStatus() == 1) {
                 JSONArray result = new JSONArray();
                 for(Iterator<BaseAdLoader> it = loaders.iterator(); it.hasNext();) {
-                    AdLoaderItem sl = (BaseAdLoader)it.next();
+                    AdLoaderItem sl = it.next();
                     if(sl.isNeedReport()) {
                         result.put(sl.getResult());
                     }
@@ -580,8 +580,8 @@ public abstract class AdLoadManager extends BaseAdManager implements Observer, R
         if(channels.isEmpty()) {
             JSONArray result = new JSONArray();
             StringBuilder errorMsg = new StringBuilder().append(AdErrorUtil.getErrorMsg(-5005));
-            for(Iterator<BaseAdLoader> it1 = loaders.iterator(); it1.hasNext();) {
-                BaseAdLoader l = (BaseAdLoader)it1.next();
+            for(Iterator<BaseAdLoader> it = loaders.iterator(); it.hasNext();) {
+                BaseAdLoader l = it.next();
                 int status = l.getAdStatus();
                 if(-1 == status) {
                     return false;
