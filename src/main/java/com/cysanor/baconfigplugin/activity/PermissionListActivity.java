@@ -37,7 +37,7 @@ public class PermissionListActivity extends Activity implements View.OnClickList
         StatusBarUtil.setStatusBarColor(this, this.getResources().getColor(com.cysanor.base.R.color.white));
         // The toolbar layout must contain view_return and title_center. If either is missing,
         // setTitle gets null from findViewById and throws.
-        setTitle((Toolbar) findViewById(R.id.toolbar), "系统权限管理");
+        setTitle(findViewById(R.id.toolbar), "系统权限管理");
 
         findViewById(R.id.rl_camera_permission_status).setOnClickListener(this);
         findViewById(R.id.rl_storage_permission_status).setOnClickListener(this);
@@ -155,9 +155,8 @@ public class PermissionListActivity extends Activity implements View.OnClickList
      * microphone : 麦克风
      */
     private void getMicrophonePermissionStatus() {
-        // Despite its name, this variable holds the RECORD_AUDIO result.
-        int isCameraPermission = ActivityCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO);
-        if (isCameraPermission != PackageManager.PERMISSION_GRANTED) {
+        int isMicrophonePermission = ActivityCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO);
+        if (isMicrophonePermission != PackageManager.PERMISSION_GRANTED) {
             //未授权
             Log.e("mhj", "microphone未授权");
             setPermissionStatus(R.id.tv_microphone_permission_status, false);
@@ -238,7 +237,7 @@ public class PermissionListActivity extends Activity implements View.OnClickList
 
         // The id must name a TextView in this layout, otherwise the cast or the setText call
         // throws. Granted shows "已开启" in grey; otherwise "去设置" in blue prompts a tap.
-        TextView textView = (TextView) findViewById(id);
+        TextView textView = findViewById(id);
         if (isSet) {
             textView.setText("已开启");
             textView.setTextColor(CommonUtils.getColor(context, R.color.text_grey));
